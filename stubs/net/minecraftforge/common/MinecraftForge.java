@@ -14,7 +14,6 @@ public final class MinecraftForge {
     public static final class EventBus {
         private final List<Method> listeners = new ArrayList<>();
 
-        // Registering a class subscribes its static @SubscribeEvent methods.
         public void register(Class<?> target) {
             for (Method method : target.getMethods()) {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
