@@ -71,10 +71,10 @@ public final class WeaponAttributeHandler {
             }
         }
 
+        base = value;
         for (AttributeModifier modifier : modifiers) {
             if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE) {
-                // Uses the starting base, not the running value: base 1, +3 addition and 0.5 here
-                // give 4.5.
+                // Scales the base after the additions: base 1, +3 addition and 0.5 here give 6.
                 value += base * modifier.m_22218_();
             }
         }
