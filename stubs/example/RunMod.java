@@ -24,11 +24,11 @@ public final class RunMod {
         Multimap<Attribute, AttributeModifier> modifiers = ArrayListMultimap.create();
         for (int i = 1; i < args.length; i++) {
             String[] parts = args[i].split(":");
-            modifiers.put(Attributes.f_22281_, new AttributeModifier(UUID.randomUUID(), args[i],
+            modifiers.put(Attributes.ATTACK_DAMAGE, new AttributeModifier(UUID.randomUUID(), args[i],
                     Double.parseDouble(parts[1]), AttributeModifier.Operation.valueOf(parts[0])));
         }
         MinecraftForge.EVENT_BUS.post(new ItemAttributeModifierEvent(EquipmentSlot.valueOf(args[0]), modifiers));
-        return modifiers.get(Attributes.f_22281_).toString();
+        return modifiers.get(Attributes.ATTACK_DAMAGE).toString();
     }
 
     public static void main(String[] args) {

@@ -32,7 +32,7 @@ public final class WeaponAttributeHandler {
         }
 
         Multimap<Attribute, AttributeModifier> original = event.getOriginalModifiers();
-        Collection<AttributeModifier> attackDamageModifiers = original.get(Attributes.f_22281_);
+        Collection<AttributeModifier> attackDamageModifiers = original.get(Attributes.ATTACK_DAMAGE);
         if (attackDamageModifiers == null || attackDamageModifiers.isEmpty()) {
             return;
         }
@@ -55,9 +55,9 @@ public final class WeaponAttributeHandler {
         }
 
         // Removing first leaves only the new modifier under this attribute.
-        event.removeAttribute(Attributes.f_22281_);
+        event.removeAttribute(Attributes.ATTACK_DAMAGE);
         event.addModifier(
-                Attributes.f_22281_,
+                Attributes.ATTACK_DAMAGE,
                 new AttributeModifier(MODIFIER_UUID, MODIFIER_NAME, modifierAmount, AttributeModifier.Operation.MULTIPLY_BASE)
         );
     }
@@ -66,22 +66,22 @@ public final class WeaponAttributeHandler {
     private static double calculateAttributeValue(double base, Collection<AttributeModifier> modifiers) {
         double value = base;
         for (AttributeModifier modifier : modifiers) {
-            if (modifier.m_22217_() == AttributeModifier.Operation.ADDITION) {
-                value += modifier.m_22218_();
+            if (modifier.getOperation() == AttributeModifier.Operation.ADDITION) {
+                value += modifier.getAmount();
             }
         }
 
         base = value;
         for (AttributeModifier modifier : modifiers) {
-            if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE) {
+            if (modifier.getOperation() == AttributeModifier.Operation.MULTIPLY_BASE) {
                 // Scales the base after the additions: base 1, +3 addition and 0.5 here give 6.
-                value += base * modifier.m_22218_();
+                value += base * modifier.getAmount();
             }
         }
 
         for (AttributeModifier modifier : modifiers) {
-            if (modifier.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL) {
-                value *= 1.0D + modifier.m_22218_();
+            if (modifier.getOperation() == AttributeModifier.Operation.MULTIPLY_TOTAL) {
+                value *= 1.0D + modifier.getAmount();
             }
         }
 

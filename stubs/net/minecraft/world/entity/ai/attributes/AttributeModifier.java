@@ -12,11 +12,11 @@ public class AttributeModifier {
         this.operation = operation;
     }
 
-    public Operation m_22217_() {
+    public Operation getOperation() {
         return operation;
     }
 
-    public double m_22218_() {
+    public double getAmount() {
         return amount;
     }
 

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public final class Attributes {
-    // Attack damage.
-    public static final Attribute f_22281_ = new Attribute();
+    public static final Attribute ATTACK_DAMAGE = new Attribute();
 }
