@@ -46,7 +46,7 @@ public final class WeaponAttributeHandler {
 
         // Replace the item's attack damage modifiers with a single multiplier
         // that grows by half of the damage above the base value.
-        double multiplier = 1.0D + (itemAttackDamage - 1.0D) * 0.5D;
+        double multiplier = 1.0D + (itemAttackDamage - ATTRIBUTE_BASE) * 0.5D;
         // Example: total 7 gives multiplier 4 and amount 3; total 1 gives 0; totals below 1 give a
         // negative amount.
         double modifierAmount = multiplier - 1.0D;
